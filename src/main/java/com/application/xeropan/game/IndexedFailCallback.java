@@ -1,0 +1,17 @@
+package com.application.xeropan.game;
+
+public final class IndexedFailCallback implements l.a.e_2 {
+    private final GameActivity gameActivity;
+    private final int index;
+
+    public IndexedFailCallback(GameActivity gameActivity, int index) {
+        this.gameActivity = gameActivity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onFail(Object error) {
+        // A null error passes the cast, and any other type throws ClassCastException.
+        gameActivity.handleLoadFailure(index, (l.a.i.e_2) error);
+    }
+}
