@@ -143,7 +143,7 @@ public class ExpressionListFragment extends XFragment {
             }
             for (ExpressionDTO expressionDTO : expressionCategoryDTO.getExpressions()) {
                 expressionsAdapter.add(expressionDTO);
-                expressionsAdapter.notifyItemInserted(expressionsAdapter.size());
+                expressionsAdapter.notifyItemInserted(expressionsAdapter.size() - 1);
             }
             // The in-progress flag is cleared only after a non-empty page is appended. The early
             // return above leaves it as it was.

@@ -1,6 +1,6 @@
 package com.application.xeropan.game;
 
-public final class IndexedDoneCallback implements l.a.d_2 {
+public final class IndexedDoneCallback implements org.jdeferred.DoneCallback {
     private final GameActivity gameActivity;
     private final int index;
 
@@ -12,6 +12,6 @@ public final class IndexedDoneCallback implements l.a.d_2 {
     @Override
     public final void onDone(Object result) {
         // A result of another type throws ClassCastException before handleLoadDone is reached.
-        gameActivity.handleLoadDone(index, (l.a.i.c_2) result);
+        gameActivity.handleLoadDone(index, (org.jdeferred.multiple.MultipleResults) result);
     }
 }

@@ -1,6 +1,6 @@
 package com.application.xeropan.game;
 
-public final class IndexedFailCallback implements l.a.e_2 {
+public final class IndexedFailCallback implements org.jdeferred.FailCallback {
     private final GameActivity gameActivity;
     private final int index;
 
@@ -12,6 +12,6 @@ public final class IndexedFailCallback implements l.a.e_2 {
     @Override
     public final void onFail(Object error) {
         // A null error passes the cast, and any other type throws ClassCastException.
-        gameActivity.handleLoadFailure(index, (l.a.i.e_2) error);
+        gameActivity.handleLoadFailure(index, (org.jdeferred.multiple.OneReject) error);
     }
 }

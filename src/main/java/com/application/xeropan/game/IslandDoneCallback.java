@@ -2,7 +2,7 @@ package com.application.xeropan.game;
 
 import com.application.xeropan.models.dto.IslandDTO;
 
-public final class IslandDoneCallback implements l.a.d_2 {
+public final class IslandDoneCallback implements org.jdeferred.DoneCallback {
     private final GameActivity gameActivity;
     private final int index;
     private final IslandDTO island;

@@ -5,7 +5,7 @@ import retrofit.RetrofitError;
 /**
  * Binds the listener and index once and passes both on with every failure.
  */
-public final class IslandLoadFailCallback implements l.a.e_2 {
+public final class IslandLoadFailCallback implements org.jdeferred.FailCallback {
     private final GameActivity gameActivity;
     private final IslandFragment.IslandLoadingListener loadingListener;
     private final int index;

@@ -1,0 +1,5 @@
+package com.application.xeropan.presentation;
+
+public interface SimpleSuccessCallback {
+    void success();
+}
