@@ -5,7 +5,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class CipherHelper {
-    private static final int[] keyChars = new int[]{};
+    private static final int[] keyChars = new int[]{54, 83, 65, 54, 77, 107, 51, 111, 66, 80, 112, 115, 79, 98, 106, 69};
 
     private static final String algorithm = "AES/CBC/PKCS5Padding";
 
