@@ -1,5 +1,6 @@
 package com.application.xeropan.core;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,9 +21,12 @@ public abstract class XActivity extends AppCompatActivity {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.error_dialog_title)
                 .setMessage(dialogMessage.getMessage())
-                .setPositiveButton(R.string.retry, (dialog, which) -> {
-                    if (dialogMessage.getAdapter() != null) {
-                        dialogMessage.getAdapter().onRetry();
+                .setPositiveButton(R.string.retry, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (dialogMessage.getAdapter() != null) {
+                            dialogMessage.getAdapter().onRetry();
+                        }
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
