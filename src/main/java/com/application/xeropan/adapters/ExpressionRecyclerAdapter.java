@@ -101,6 +101,11 @@ public abstract class ExpressionRecyclerAdapter extends RecyclerView.Adapter<Exp
 
     public void setNewDataInProgress(boolean newDataInProgress) {
         this.newDataInProgress = newDataInProgress;
+        // Appended rows move the spinner row down without binding it again; binding it anew
+        // tells the bottom-reached listener when the spinner is still in view.
+        if (!newDataInProgress && showSpinner) {
+            notifyItemChanged(items.size());
+        }
     }
 
     @Override
