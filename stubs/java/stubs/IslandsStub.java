@@ -1,6 +1,6 @@
 /*
- * Part of the backend stand-in (see StubBackend): the island list and each island's details, from
- * stubs/data/islands.json.
+ * Part of the backend stand-in (see StubBackend): the island list, each island's details and each
+ * island's lessons, from stubs/data/islands.json.
  */
 package stubs;
 
@@ -15,11 +15,14 @@ import java.util.regex.Pattern;
 class IslandsStub implements StubBackend.Route {
 
     private static final Pattern ISLAND = Pattern.compile("/islands/(\\d+)");
+    private static final Pattern LESSONS = Pattern.compile("/islands/(\\d+)/lessons");
 
     private final JsonArray islands;
+    private final JsonObject lessons;
 
     IslandsStub(JsonObject data) {
         islands = data.getAsJsonArray("islands");
+        lessons = data.getAsJsonObject("lessons");
     }
 
     @Override
@@ -36,6 +39,13 @@ class IslandsStub implements StubBackend.Route {
                 }
             }
             return StubBackend.Answer.error(404, "Unknown island: " + id);
+        }
+        Matcher islandLessons = LESSONS.matcher(path);
+        if (islandLessons.matches()) {
+            if (lessons.has(islandLessons.group(1))) {
+                return StubBackend.Answer.ok(lessons.get(islandLessons.group(1)));
+            }
+            return StubBackend.Answer.error(404, "Unknown island: " + islandLessons.group(1));
         }
         return StubBackend.Answer.error(404, "No such resource: " + path);
     }

@@ -63,7 +63,9 @@ public class GrammarScreenTest {
 
     @Test
     public void searchGroupsMatchesByLevel() throws Exception {
-        TestSupport.idleUntil("level 1 lessons", () -> rows().contains("Present simple"));
+        // An earlier search's fragment, once replaced, must no longer hear the next search's results.
+        search("present");
+        TestSupport.idleUntil("earlier search", () -> rows().contains("Present perfect"));
         search("past");
         TestSupport.idleUntil("search results", () -> rows().contains("Past simple"));
         List<String> rows = rows();

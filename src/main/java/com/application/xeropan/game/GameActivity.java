@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import com.application.xeropan.R;
 import com.application.xeropan.core.XActivity;
 import com.application.xeropan.models.dto.IslandDTO;
+import com.application.xeropan.models.dto.LessonDTO;
 import com.application.xeropan.net.WebServerService;
 import com.application.xeropan.utils.DialogErrorMessageAdapter;
 import com.application.xeropan.utils.DialogMessage;
@@ -85,7 +86,7 @@ public class GameActivity extends XActivity {
         IslandDTO island = islands.get(index);
         Promise details = request(island.getId());
         details.then(new IslandDoneCallback(this, index, island)).fail(new IslandLoadFailCallback(this, loadingListener, index));
-        deferredManager.when(details, request(island.getId()))
+        deferredManager.when(details, requestLessons(island.getId()))
                 .then(new IndexedDoneCallback(this, index))
                 .fail(new IndexedFailCallback(this, index));
     }
@@ -109,6 +110,25 @@ public class GameActivity extends XActivity {
         return deferred.promise();
     }
 
+    /**
+     * The island's lessons as a promise: resolved by Retrofit's success, rejected with its error.
+     */
+    private Promise<List<LessonDTO>, RetrofitError, Void> requestLessons(int islandId) {
+        final DeferredObject<List<LessonDTO>, RetrofitError, Void> deferred = new DeferredObject<>();
+        webServerService.getIslandLessons(islandId, new Callback<List<LessonDTO>>() {
+            @Override
+            public void success(List<LessonDTO> lessons, Response response) {
+                deferred.resolve(lessons);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                deferred.reject(error);
+            }
+        });
+        return deferred.promise();
+    }
+
     void handleIslandLoaded(int index, IslandDTO island, Object result) {
         islandFragments.get(index).showDetails((IslandDTO) result);
     }
@@ -117,7 +137,11 @@ public class GameActivity extends XActivity {
         loadingListener.onIslandLoadFailed();
     }
 
+    /**
+     * Both loads are done: the second result is the island's lessons.
+     */
     void handleLoadDone(int index, MultipleResults results) {
+        islandFragments.get(index).showLessons((List<LessonDTO>) results.get(1).getResult());
         islandFragments.get(index).showReady();
     }
 

@@ -1,5 +1,6 @@
 package com.application.xeropan.game;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.application.xeropan.R;
 import com.application.xeropan.models.dto.IslandDTO;
+import com.application.xeropan.models.dto.LessonDTO;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Click;
@@ -15,8 +17,11 @@ import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.FragmentArg;
 import org.androidannotations.annotations.ViewById;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * One island of the map; once shown it asks GameActivity to load its details.
+ * One island of the map; once shown it asks GameActivity to load its details and its lessons.
  */
 @EFragment(R.layout.fragment_island)
 public class IslandFragment extends Fragment {
@@ -35,6 +40,8 @@ public class IslandFragment extends Fragment {
     TextView islandTitle;
     @ViewById
     TextView islandDetails;
+    @ViewById
+    TextView islandLessons;
     @ViewById
     TextView islandState;
     @ViewById
@@ -55,6 +62,14 @@ public class IslandFragment extends Fragment {
 
     public void showDetails(IslandDTO island) {
         islandDetails.setText(getString(R.string.island_details, island.getDescription(), island.getLessonCount()));
+    }
+
+    public void showLessons(List<LessonDTO> lessons) {
+        List<String> titles = new ArrayList<>();
+        for (LessonDTO lesson : lessons) {
+            titles.add(lesson.getTitle());
+        }
+        islandLessons.setText(getString(R.string.island_lessons, TextUtils.join(", ", titles)));
     }
 
     public void showReady() {

@@ -7,6 +7,7 @@ import com.application.xeropan.models.dto.ExpressionCategoryDTO;
 import com.application.xeropan.models.dto.ExpressionDTO;
 import com.application.xeropan.models.dto.GrammarsDTO;
 import com.application.xeropan.models.dto.IslandDTO;
+import com.application.xeropan.models.dto.LessonDTO;
 
 import org.androidannotations.annotations.AfterInject;
 import org.androidannotations.annotations.EBean;
@@ -46,6 +47,9 @@ public class WebServerService {
 
         @GET("/islands/{id}")
         void getIsland(@Path("id") int id, Callback<IslandDTO> callback);
+
+        @GET("/islands/{id}/lessons")
+        void getIslandLessons(@Path("id") int id, Callback<List<LessonDTO>> callback);
     }
 
     @RootContext
@@ -90,5 +94,9 @@ public class WebServerService {
 
     public void getIsland(int id, Callback<IslandDTO> callback) {
         api.getIsland(id, callback);
+    }
+
+    public void getIslandLessons(int id, Callback<List<LessonDTO>> callback) {
+        api.getIslandLessons(id, callback);
     }
 }
