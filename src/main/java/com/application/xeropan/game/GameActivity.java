@@ -15,7 +15,6 @@ import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.ViewById;
 import org.jdeferred.DeferredManager;
-import org.jdeferred.Promise;
 import org.jdeferred.impl.DefaultDeferredManager;
 import org.jdeferred.impl.DeferredObject;
 import org.jdeferred.multiple.MultipleResults;
@@ -84,49 +83,29 @@ public class GameActivity extends XActivity {
      */
     public void loadIsland(int index, IslandFragment.IslandLoadingListener loadingListener) {
         IslandDTO island = islands.get(index);
-        Promise details = request(island.getId());
+        PromisedCallback<IslandDTO> details = new PromisedCallback<>();
+        PromisedCallback<List<LessonDTO>> lessons = new PromisedCallback<>();
+        webServerService.getIsland(island.getId(), details);
+        webServerService.getIslandLessons(island.getId(), lessons);
         details.then(new IslandDoneCallback(this, index, island)).fail(new IslandLoadFailCallback(this, loadingListener, index));
-        deferredManager.when(details, requestLessons(island.getId()))
+        deferredManager.when(details.promise(), lessons.promise())
                 .then(new IndexedDoneCallback(this, index))
                 .fail(new IndexedFailCallback(this, index));
     }
 
     /**
-     * The island's details as a promise: resolved by Retrofit's success, rejected with its error.
+     * A backend answer as a promise: resolved by Retrofit's success, rejected with its error.
      */
-    private Promise<IslandDTO, RetrofitError, Void> request(int islandId) {
-        final DeferredObject<IslandDTO, RetrofitError, Void> deferred = new DeferredObject<>();
-        webServerService.getIsland(islandId, new Callback<IslandDTO>() {
-            @Override
-            public void success(IslandDTO islandDTO, Response response) {
-                deferred.resolve(islandDTO);
-            }
+    private static class PromisedCallback<T> extends DeferredObject<T, RetrofitError, Void> implements Callback<T> {
+        @Override
+        public void success(T result, Response response) {
+            resolve(result);
+        }
 
-            @Override
-            public void failure(RetrofitError error) {
-                deferred.reject(error);
-            }
-        });
-        return deferred.promise();
-    }
-
-    /**
-     * The island's lessons as a promise: resolved by Retrofit's success, rejected with its error.
-     */
-    private Promise<List<LessonDTO>, RetrofitError, Void> requestLessons(int islandId) {
-        final DeferredObject<List<LessonDTO>, RetrofitError, Void> deferred = new DeferredObject<>();
-        webServerService.getIslandLessons(islandId, new Callback<List<LessonDTO>>() {
-            @Override
-            public void success(List<LessonDTO> lessons, Response response) {
-                deferred.resolve(lessons);
-            }
-
-            @Override
-            public void failure(RetrofitError error) {
-                deferred.reject(error);
-            }
-        });
-        return deferred.promise();
+        @Override
+        public void failure(RetrofitError error) {
+            reject(error);
+        }
     }
 
     void handleIslandLoaded(int index, IslandDTO island, Object result) {
