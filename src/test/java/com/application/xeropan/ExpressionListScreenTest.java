@@ -2,6 +2,7 @@ package com.application.xeropan;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.application.xeropan.adapters.ExpressionRecyclerAdapter;
+import com.application.xeropan.models.enums.ExpressionLearnerTab;
 import com.application.xeropan.models.enums.ExpressionType;
 
 import org.junit.After;
@@ -18,14 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import stubs.StubBackend;
 
 import static com.application.xeropan.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionListScreenTest {
@@ -69,6 +77,34 @@ public class ExpressionListScreenTest {
         list.scrollToPosition(11);
         idleUntil("last row", () -> list.findViewHolderForAdapterPosition(11) != null);
         assertEquals("on the fence", rowText(list, 11, R.id.name));
+    }
+
+    @Test
+    public void aSinglePageAsksForNoFurtherPage() throws Exception {
+        ActivityController<ExpressionListActivity_> controller = Robolectric.buildActivity(ExpressionListActivity_.class,
+                ExpressionListActivity_.intent(RuntimeEnvironment.getApplication()).tab(ExpressionLearnerTab.LEARNED).get());
+        final RecyclerView list = controller.create().start().resume().get().findViewById(R.id.expressionsRecycleView);
+        final ExpressionRecyclerAdapter adapter = (ExpressionRecyclerAdapter) list.getAdapter();
+
+        // The only page is in the list before the screen is shown and its rows bound; then the
+        // backend goes down, so a request for a further page would end in the error dialog.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (adapter.size() != 2) {
+            assertTrue("timed out waiting for the only page", System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        StubBackend.stop();
+        controller.visible();
+        idleUntil("only page", () -> list.findViewHolderForAdapterPosition(1) != null
+                && "better late than never".equals(rowText(list, 1, R.id.name)));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertEquals(2, adapter.getItemCount());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

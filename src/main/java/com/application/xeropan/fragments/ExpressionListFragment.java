@@ -124,10 +124,9 @@ public class ExpressionListFragment extends XFragment {
     }
 
     @UiThread
-    protected void addItems(final ExpressionCategoryDTO expressionCategoryDTO) {
+    protected void addItems(final ExpressionCategoryDTO expressionCategoryDTO, final int page) {
         if (expressionCategoryDTO.isValid()) {
-            if (expressionCategoryDTO.getExpressions() == null || expressionCategoryDTO.getExpressions().size() == 0
-                    || expressionsRecycleView == null || expressionsAdapter == null) {
+            if (expressionsRecycleView == null || expressionsAdapter == null) {
                 return;
             }
             // Appended pages skip the fade animation, which is used only when the whole list is
@@ -141,21 +140,22 @@ public class ExpressionListFragment extends XFragment {
             } else {
                 expressionsAdapter.setIsNewItems(true);
             }
-            for (ExpressionDTO expressionDTO : expressionCategoryDTO.getExpressions()) {
-                expressionsAdapter.add(expressionDTO);
-                expressionsAdapter.notifyItemInserted(expressionsAdapter.size() - 1);
+            if (expressionCategoryDTO.getExpressions() != null) {
+                for (ExpressionDTO expressionDTO : expressionCategoryDTO.getExpressions()) {
+                    expressionsAdapter.add(expressionDTO);
+                    expressionsAdapter.notifyItemInserted(expressionsAdapter.size() - 1);
+                }
             }
-            // The in-progress flag is cleared only after a non-empty page is appended. The early
-            // return above leaves it as it was.
+            // The in-progress flag is cleared once the page is handled, also when it holds no
+            // expressions, so paging goes on while a next link is given.
             expressionsAdapter.setNewDataInProgress(false);
         } else {
-            // Retry re-runs addItems with the same response object rather than requesting the page
-            // again, so an invalid page brings the dialog back.
+            // Retry requests the page again.
             handleError(expressionCategoryDTO.getErrorMessage(), new SimpleSuccessCallback() {
                 @Override
                 public void success() {
                     if (isAdded()) {
-                        addItems(expressionCategoryDTO);
+                        fetchPage(page);
                     }
                 }
             });
@@ -218,7 +218,7 @@ public class ExpressionListFragment extends XFragment {
                 @Override
                 public void success(final ExpressionCategoryDTO expressionDTOGroup, Response response) {
                     if (expressionDTOGroup != null) {
-                        addItems(expressionDTOGroup);
+                        addItems(expressionDTOGroup, page);
                     } else {
                         handleError(getResources().getString(R.string.error_during_fetch_page_in_expression_list_fragment), new SimpleSuccessCallback() {
                             @Override
@@ -329,11 +329,11 @@ public class ExpressionListFragment extends XFragment {
             expressionsAdapter.clear();
             expressionsAdapter.addAll(expressionDTOGroup.getExpressions());
             expressionsAdapter.notifyDataSetChanged();
-            expressionsAdapter.setIsNewItems(true);
-            // The spinner is only switched on here. A last page leaves it in its previous state.
-            if (expressionDTOGroup.getNext() != null && !expressionDTOGroup.getNext().equals("")) {
-                expressionsAdapter.setShowSpinner(true);
-            }
+            // A null or empty next link marks the only page: no further page is asked for and the
+            // spinner is hidden.
+            boolean hasNextPage = expressionDTOGroup.getNext() != null && !expressionDTOGroup.getNext().equals("");
+            expressionsAdapter.setIsNewItems(hasNextPage);
+            expressionsAdapter.setShowSpinner(hasNextPage);
             // Hides a hint only if one is currently shown.
             if (emptyScreenHint.getVisibility() == View.VISIBLE||favouritesEmptyScreenHint.getVisibility()==View.VISIBLE) {
                 setEmptyExpressionsPageVisibility(false);
