@@ -32,7 +32,6 @@ import static com.application.xeropan.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,12 +87,7 @@ public class ExpressionListScreenTest {
 
         // The only page is in the list before the screen is shown and its rows bound; then the
         // backend goes down, so a request for a further page would end in the error dialog.
-        long deadline = System.currentTimeMillis() + 5000;
-        while (adapter.size() != 2) {
-            assertTrue("timed out waiting for the only page", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil("only page in the list", () -> adapter.size() == 2);
         StubBackend.stop();
         controller.visible();
         idleUntil("only page", () -> list.findViewHolderForAdapterPosition(1) != null
