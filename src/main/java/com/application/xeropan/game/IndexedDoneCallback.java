@@ -1,6 +1,9 @@
 package com.application.xeropan.game;
 
-public final class IndexedDoneCallback implements org.jdeferred.DoneCallback {
+import org.jdeferred.DoneCallback;
+import org.jdeferred.multiple.MultipleResults;
+
+public final class IndexedDoneCallback implements DoneCallback {
     private final GameActivity gameActivity;
     private final int index;
 
@@ -12,6 +15,6 @@ public final class IndexedDoneCallback implements org.jdeferred.DoneCallback {
     @Override
     public final void onDone(Object result) {
         // A result of another type throws ClassCastException before handleLoadDone is reached.
-        gameActivity.handleLoadDone(index, (org.jdeferred.multiple.MultipleResults) result);
+        gameActivity.handleLoadDone(index, (MultipleResults) result);
     }
 }

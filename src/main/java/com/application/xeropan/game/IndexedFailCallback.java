@@ -1,6 +1,9 @@
 package com.application.xeropan.game;
 
-public final class IndexedFailCallback implements org.jdeferred.FailCallback {
+import org.jdeferred.FailCallback;
+import org.jdeferred.multiple.OneReject;
+
+public final class IndexedFailCallback implements FailCallback {
     private final GameActivity gameActivity;
     private final int index;
 
@@ -12,6 +15,6 @@ public final class IndexedFailCallback implements org.jdeferred.FailCallback {
     @Override
     public final void onFail(Object error) {
         // A null error passes the cast, and any other type throws ClassCastException.
-        gameActivity.handleLoadFailure(index, (org.jdeferred.multiple.OneReject) error);
+        gameActivity.handleLoadFailure(index, (OneReject) error);
     }
 }

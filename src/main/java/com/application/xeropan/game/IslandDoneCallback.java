@@ -2,7 +2,9 @@ package com.application.xeropan.game;
 
 import com.application.xeropan.models.dto.IslandDTO;
 
-public final class IslandDoneCallback implements org.jdeferred.DoneCallback {
+import org.jdeferred.DoneCallback;
+
+public final class IslandDoneCallback implements DoneCallback {
     private final GameActivity gameActivity;
     private final int index;
     private final IslandDTO island;

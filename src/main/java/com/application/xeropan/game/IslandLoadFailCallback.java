@@ -1,11 +1,13 @@
 package com.application.xeropan.game;
 
+import org.jdeferred.FailCallback;
+
 import retrofit.RetrofitError;
 
 /**
  * Binds the listener and index once and passes both on with every failure.
  */
-public final class IslandLoadFailCallback implements org.jdeferred.FailCallback {
+public final class IslandLoadFailCallback implements FailCallback {
     private final GameActivity gameActivity;
     private final IslandFragment.IslandLoadingListener loadingListener;
     private final int index;
@@ -20,6 +22,6 @@ public final class IslandLoadFailCallback implements org.jdeferred.FailCallback 
     public final void onFail(Object error) {
         // An error that is not a RetrofitError throws ClassCastException here, while null passes
         // the cast.
-        gameActivity.handleIslandLoadFailure(loadingListener, index, (retrofit.RetrofitError) error);
+        gameActivity.handleIslandLoadFailure(loadingListener, index, (RetrofitError) error);
     }
 }
