@@ -58,7 +58,7 @@ public class GrammarListFragment extends Fragment implements GrammarDataProvider
      * -1 means search mode: lessons from all levels, grouped by level.
      */
     @FragmentArg
-    int level = -1;
+    int level = GrammarDataProvider.SEARCH_LEVEL;
 
     @ViewById
     GrammarSearchEmptyView emptyView;
@@ -78,7 +78,7 @@ public class GrammarListFragment extends Fragment implements GrammarDataProvider
     }
 
     private boolean isSearchResult() {
-        return level == -1;
+        return level == GrammarDataProvider.SEARCH_LEVEL;
     }
 
     private List<LessonDTO> provideMockData() {
