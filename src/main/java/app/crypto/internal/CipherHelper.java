@@ -32,9 +32,7 @@ public class CipherHelper {
 
         cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParams);
 
-        byte[] decrypted = cipher.doFinal(encrypted);
-
-        return decrypted;
+        return cipher.doFinal(encrypted);
     }
 
     /**

@@ -83,7 +83,7 @@ public final class ExpressionListItemBaseView_ extends ExpressionListItemBaseVie
     }
 
     private void initDependencies() {
-        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier((onViewChangedNotifier));
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier);
         // Registers this view so onViewChanged fires when onFinishInflate notifies, binding fields
         // and click listeners.
         OnViewChangedNotifier.registerOnViewChangedListener(this);

@@ -244,7 +244,7 @@ public class ExpressionListItemView extends ExpressionListItemBaseView {
                 if (expressionDTO.getImage() != null) {
                     // The corner radius dimension is rounded to whole pixels, e.g. 7.5 px becomes
                     // 8.
-                    UiUtils.displayImage(expressionDTO.getImage().getUrl(), icon, UiUtils.createCustomImageOption((int) Math.round(getResources().getDimension(R.dimen.ExpressionListItemView_corner_radius))));
+                    UiUtils.displayImage(expressionDTO.getImage().getUrl(), icon, UiUtils.createCustomImageOption(Math.round(getResources().getDimension(R.dimen.ExpressionListItemView_corner_radius))));
                 } else {
                     icon.setImageResource(R.drawable.chatbot_learned_expression);
                 }

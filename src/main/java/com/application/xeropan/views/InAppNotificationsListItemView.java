@@ -136,7 +136,7 @@ public class InAppNotificationsListItemView extends RelativeLayout {
                     // Only the last item gets bottom padding; every other item has it reset to
                     // zero for reuse.
                     if (positionInfo.isLastItemInList()) {
-                        root.setPadding(0, 0, 0, (int) Math.round(getResources().getDimension(R.dimen._8sdp)));
+                        root.setPadding(0, 0, 0, Math.round(getResources().getDimension(R.dimen._8sdp)));
                         Log.d("DIVIDER", "hidden");
                     } else {
                         root.setPadding(0, 0, 0, 0);
