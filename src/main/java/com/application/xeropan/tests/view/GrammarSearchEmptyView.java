@@ -3,6 +3,7 @@ package com.application.xeropan.tests.view;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,6 +53,6 @@ public class GrammarSearchEmptyView extends LinearLayout {
      */
     public void setOnEmptyTeachBotList() {
         setOrientation(VERTICAL);
-        setGravity(android.view.Gravity.CENTER);
+        setGravity(Gravity.CENTER);
     }
 }
